@@ -1,0 +1,33 @@
+package selvilor.clientstub;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for evaluateEntity. The primitive entityId is always marshalled and reads 0 if
+ * never set.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "evaluateEntity", propOrder = { "entityId" })
+public class EvaluateEntity {
+
+	protected int entityId;
+
+	/**
+	 * Gets the value of the entityId property.
+	 * 
+	 */
+	public int getEntityId() {
+		return entityId;
+	}
+
+	/**
+	 * Sets the value of the entityId property.
+	 * 
+	 */
+	public void setEntityId(int value) {
+		this.entityId = value;
+	}
+
+}

@@ -1,0 +1,47 @@
+package selvilor.clientstub;
+
+import com.intel.dcm.api.helpers.RealTimePSUData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for iGetPSUPowerResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "iGetPSUPowerResponse", propOrder = { "_return" })
+public class IGetPSUPowerResponse
+{
+
+    // The field is named _return because return is a Java keyword, and the annotation maps it to
+    // the "return" element. A null value leaves the element out, and an absent element gives null.
+    @XmlElement(name = "return")
+    protected RealTimePSUData _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link RealTimePSUData }
+     * 
+     */
+    public RealTimePSUData getReturn()
+    {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *            allowed object is {@link RealTimePSUData }
+     * 
+     */
+    public void setReturn(RealTimePSUData value)
+    {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package selvilor.clientstub;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for syncHierarchyResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="syncHierarchyResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}byte"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "syncHierarchyResponse", propOrder = {
+    "_return"
+})
+public class SyncHierarchyResponse {
+
+    // The underscore avoids the Java keyword, and the annotation maps the field back to the
+    // element "return". propOrder must list "_return", the field name. The range is -128 to 127.
+    @XmlElement(name = "return")
+    protected byte _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     */
+    public byte getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     */
+    public void setReturn(byte value) {
+        this._return = value;
+    }
+
+}
