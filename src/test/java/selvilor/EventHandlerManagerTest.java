@@ -1,0 +1,78 @@
+package selvilor;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class EventHandlerManagerTest {
+
+	private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+	private PrintStream stderr;
+
+	@BeforeEach
+	void captureLog() {
+		stderr = System.err;
+		System.setErr(new PrintStream(log, true));
+	}
+
+	@AfterEach
+	void restoreLog() {
+		System.setErr(stderr);
+	}
+
+	static int freePort() throws Exception {
+		try (ServerSocket s = new ServerSocket(0)) {
+			return s.getLocalPort();
+		}
+	}
+
+	static void send(int port, String line) throws Exception {
+		try (Socket socket = new Socket("127.0.0.1", port);
+				PrintWriter out = new PrintWriter(socket.getOutputStream(), true)) {
+			out.println(line);
+		}
+	}
+
+	/** Waits a bounded time for the captured log to hold text. */
+	static boolean logShows(ByteArrayOutputStream log, String text) throws InterruptedException {
+		for (int i = 0; i < 50 && !log.toString().contains(text); i++) {
+			Thread.sleep(100);
+		}
+		return log.toString().contains(text);
+	}
+
+	@Test
+	void signedEventsReachTheLogAndOthersAreDropped() throws Exception {
+		EventHandlerManager manager = new EventHandlerManager();
+		int port = freePort();
+		manager.registerEventHandler(port, 7, "key-7");
+		manager.registerEventHandler(port, 8, "key-8");
+
+		send(port, "/7/WsEventListener/ " + EventHandlerManager.sign("key-7", "fan failed") + " fan failed");
+		assertTrue(logShows(log, "INFO Event from server 7: fan failed"));
+
+		send(port, "/7/WsEventListener/ " + EventHandlerManager.sign("key-8", "forged") + " forged");
+		send(port, "/9/WsEventListener/ " + EventHandlerManager.sign("key-9", "unknown id") + " unknown id");
+		assertTrue(logShows(log, "unknown id"));
+		assertFalse(log.toString().contains("INFO Event from server 7: forged"));
+		assertFalse(log.toString().contains("INFO Event from server 9"));
+
+		manager.unRegisterEventHandler(port, 7);
+		send(port, "/8/WsEventListener/ " + EventHandlerManager.sign("key-8", "still open") + " still open");
+		assertTrue(logShows(log, "INFO Event from server 8: still open"));
+
+		manager.unRegisterEventHandler(port, 8);
+		try (ServerSocket again = new ServerSocket(port)) {
+			assertTrue(again.isBound());
+		}
+	}
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the host's bean SensorRawData, named only by the client's ObjectFactory or a signature; it carries nothing here.
+ */
+package com.intel.dcm.api.helpers;
+
+public class SensorRawData {
+}

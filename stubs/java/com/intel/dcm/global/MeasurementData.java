@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the host's bean MeasurementData, with only what the stand-in server fills in and the host reads back.
+ */
+package com.intel.dcm.global;
+
+import java.util.Date;
+
+public class MeasurementData {
+
+	private int entityId;
+	private Date time;
+
+	public int getEntityId() {
+		return entityId;
+	}
+
+	public void setEntityId(int entityId) {
+		this.entityId = entityId;
+	}
+
+	public Date getTime() {
+		return time;
+	}
+
+	public void setTime(Date time) {
+		this.time = time;
+	}
+}
