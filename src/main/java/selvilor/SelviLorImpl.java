@@ -664,7 +664,7 @@ public class SelviLorImpl implements ServerMgmt, ServerDataMgmt,
 		
 		if (connectTimeOut > 0) {
 			((BindingProvider)dcmWsdlConnection).getRequestContext().put(
-	        		"com.sun.xml.internal.ws.request.timeout", 
+	        		"com.sun.xml.ws.request.timeout", 
 	        		new Integer(connectTimeOut * 15 * 1000));
 		}
 		
@@ -1017,7 +1017,7 @@ public class SelviLorImpl implements ServerMgmt, ServerDataMgmt,
         DcmInternal dcmWsdlConnection = dcmService.getDcmInternalPort(); 
         if (connectTimeOut > 0) {
         	((BindingProvider)dcmWsdlConnection).getRequestContext().put(
-	        		"com.sun.xml.internal.ws.request.timeout", 
+	        		"com.sun.xml.ws.request.timeout", 
 	        		new Integer(connectTimeOut * 1000));
         }
 		
@@ -1248,7 +1248,7 @@ public class SelviLorImpl implements ServerMgmt, ServerDataMgmt,
         	// s this is 300000 ms.
         	if (connectTimeOut > 0) {
 	        	((BindingProvider)dcmWsdl).getRequestContext().put(
-		        		"com.sun.xml.internal.ws.request.timeout", 
+		        		"com.sun.xml.ws.request.timeout", 
 		        		new Integer(connectTimeOut * 5 * 1000));
         	}
         	

@@ -6,6 +6,7 @@ package com.intel.dcm.api.helpers;
 public class RealTimePSUData {
 
 	private int entityId;
+	private boolean powerOn;
 
 	public int getEntityId() {
 		return entityId;
@@ -13,5 +14,13 @@ public class RealTimePSUData {
 
 	public void setEntityId(int entityId) {
 		this.entityId = entityId;
+	}
+
+	public boolean isPowerOn() {
+		return powerOn;
+	}
+
+	public void setPowerOn(boolean powerOn) {
+		this.powerOn = powerOn;
 	}
 }
