@@ -316,7 +316,7 @@ public class StandInDcmServer implements DcmInternal {
 	}
 
 	public synchronized byte iSetGlobalProperties(List<GlobalPropertyItem> itemList) throws Exception_Exception {
-		if (itemList == null) {
+		if (itemList == null || itemList.isEmpty()) {
 			throw fault("DcmIllegalArgumentException", "no global properties", 0x10);
 		}
 		for (GlobalPropertyItem item : itemList) {

@@ -1259,6 +1259,9 @@ public class SelviLorImpl implements ServerMgmt, ServerDataMgmt,
         	} else {
         		idString = dcmWsdl.commitChangeRole(true, null);
         	}
+        	// The sampling periods below go through setGlobalProperties, which refuses to run
+        	// unless the connection counts as established.
+        	isConnected = idString != null;
 			
 			//restore the global sampling settings
 			if(powerSamplingPeriod != null) {

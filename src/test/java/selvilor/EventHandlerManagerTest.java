@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.PrintWriter;
+import java.net.ConnectException;
 import java.net.ServerSocket;
 import java.net.Socket;
 
@@ -50,6 +51,19 @@ class EventHandlerManagerTest {
 		return log.toString().contains(text);
 	}
 
+	/** Whether connections to port are refused, tried a bounded number of times. */
+	static boolean refused(int port) throws Exception {
+		for (int i = 0; i < 20; i++) {
+			try {
+				send(port, "is anyone there");
+			} catch (ConnectException e) {
+				return true;
+			}
+			Thread.sleep(100);
+		}
+		return false;
+	}
+
 	@Test
 	void signedEventsReachTheLogAndOthersAreDropped() throws Exception {
 		EventHandlerManager manager = new EventHandlerManager();
@@ -71,8 +85,6 @@ class EventHandlerManagerTest {
 		assertTrue(logShows(log, "INFO Event from server 8: still open"));
 
 		manager.unRegisterEventHandler(port, 8);
-		try (ServerSocket again = new ServerSocket(port)) {
-			assertTrue(again.isBound());
-		}
+		assertTrue(refused(port));
 	}
 }

@@ -16,4 +16,8 @@ public class HierarchyInfo {
 		}
 		return entities;
 	}
+
+	public void setEntities(List<EntityData> entities) {
+		this.entities = entities;
+	}
 }

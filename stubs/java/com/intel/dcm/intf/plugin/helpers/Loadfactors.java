@@ -16,4 +16,8 @@ public class Loadfactors {
 		}
 		return factors;
 	}
+
+	public void setFactors(List<Double> factors) {
+		this.factors = factors;
+	}
 }
