@@ -128,7 +128,6 @@ public class StandInDcmServer implements DcmInternal {
 	private final Set<PredefinedEventType> predefinedEvents = new HashSet<PredefinedEventType>();
 	private final Map<GlobalProperty, String> globalProperties = new TreeMap<GlobalProperty, String>();
 	private List<PolicySyncData> policyData = new ArrayList<PolicySyncData>();
-	private List<PolicySyncData> subPolicyUnits = new ArrayList<PolicySyncData>();
 	private EventSyncData eventSyncData;
 	private HttpServer httpServer;
 	private String wsdlText;
@@ -698,7 +697,6 @@ public class StandInDcmServer implements DcmInternal {
 				}
 			}
 		}
-		subPolicyUnits = subPolicyDataTable;
 		return 0;
 	}
 
@@ -818,24 +816,23 @@ public class StandInDcmServer implements DcmInternal {
 
 	// Power control and outlets
 
-	public synchronized byte iPowerOn(List<Integer> entityIds) throws Exception_Exception {
+	/** Checks every id before switching any, so an unknown id changes nothing. */
+	private byte setPower(List<Integer> entityIds, boolean on) throws Exception_Exception {
 		for (int id : entityIds) {
 			entity(id);
 		}
 		for (int id : entityIds) {
-			entity(id).powerOn = true;
+			entity(id).powerOn = on;
 		}
 		return 0;
 	}
 
+	public synchronized byte iPowerOn(List<Integer> entityIds) throws Exception_Exception {
+		return setPower(entityIds, true);
+	}
+
 	public synchronized byte iPowerOff(List<Integer> entityIds, PowerOffOption type) throws Exception_Exception {
-		for (int id : entityIds) {
-			entity(id);
-		}
-		for (int id : entityIds) {
-			entity(id).powerOn = false;
-		}
-		return 0;
+		return setPower(entityIds, false);
 	}
 
 	public synchronized byte iPowerOnServer(int serverId) throws Exception_Exception {

@@ -144,11 +144,8 @@ class JobsOverSoapTest {
 
 	@Test
 	void hierarchyAndGroups() throws Exception {
-		HierarchyInfo info = new HierarchyInfo();
-		EntityData rack = new EntityData();
-		rack.setEntityType(EntityType.RACK);
-		info.getEntities().add(rack);
-		info.getEntities().add(rack);
+		HierarchyInfo info = info(EntityType.RACK);
+		info.getEntities().add(info.getEntities().get(0));
 		impl.syncHierarchy(info);
 		assertEquals(EntityType.RACK, impl.pullHierarchy().getEntities().get(1).getEntityType());
 
