@@ -1778,7 +1778,7 @@ public class SelviLorImpl implements ServerMgmt, ServerDataMgmt,
 					"Connection to server is still not established!");
 		}
 		try {
-			dcmWsdl.iSetCollectionState(enabled);
+			dcmWsdl.iSetCollectionState(!enabled);
 		} catch (Exception_Exception ee) {
 			Exception e = processWSException(ee);			
 			if (e instanceof RuntimeException) {

@@ -220,7 +220,10 @@ class JobsOverSoapTest {
 		MeasurementDateWithId[] latest = impl.getLatestMeasurementDate(new int[] { node }, MeasurementType.POWER, 60);
 		assertEquals(node, latest[0].getEntityId());
 		impl.maintainDB();
+		impl.setCollectionState(false);
+		assertTrue(server.isCollectionSuspended());
 		impl.setCollectionState(true);
+		assertFalse(server.isCollectionSuspended());
 	}
 
 	private static HierarchyInfo info(EntityType type) {
