@@ -14,7 +14,6 @@ import com.intel.dcm.intf.plugin.helpers.EntityProperty;
 import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginCommunicationException;
 import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginIllegalArgumentException;
 
-import java.net.ServerSocket;
 import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
@@ -59,10 +58,7 @@ class ConnectorRulesTest {
 
 	@Test
 	void connectNeedsAddressAndFollowsTheTlsFlag() throws Exception {
-		int closedPort;
-		try (ServerSocket s = new ServerSocket(0)) {
-			closedPort = s.getLocalPort();
-		}
+		int closedPort = EventHandlerManagerTest.freePort();
 		SelviLorImpl impl = new SelviLorImpl();
 		assertThrows(PluginCommunicationException.class, () -> impl.connect(true));
 

@@ -77,7 +77,7 @@ class JobsOverSoapTest {
 		server.stop();
 	}
 
-	/** A connector set to reach the server at port over http, not yet connected. */
+	/** A connector set to reach the server at port, over https if tls, not yet connected. */
 	static SelviLorImpl connector(int port, boolean tls) throws Exception {
 		SelviLorImpl impl = new SelviLorImpl();
 		Properties p = new Properties();
