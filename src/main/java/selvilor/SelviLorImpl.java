@@ -1281,11 +1281,12 @@ public class SelviLorImpl implements ServerMgmt, ServerDataMgmt,
 			throw new PluginCommunicationException(ue.getMessage());
 		} catch (Exception_Exception e) {
 			// Only a communication error ends connect with an exception. Other server-side
-			// exceptions are dropped, leaving idString null, so connect returns null.
+			// exceptions are only logged, leaving idString null, so connect returns null.
 			Exception ce = processWSException(e);
 			if (ce instanceof DcmCommunicationException) {
 				throw new PluginCommunicationException(ce.getMessage());
 			}			
+			PluginLogger.error(ce.getMessage());
 		}catch (Exception e) {
 			// Everything else is only logged, so callers must check for a null return.
 			PluginLogger.error(e.getMessage());
