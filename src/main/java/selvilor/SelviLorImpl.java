@@ -215,12 +215,10 @@ public class SelviLorImpl implements ServerMgmt, ServerDataMgmt,
 			// well. The catch below turns both into the plain-Exception fallback.
 			cString = "com.intel.dcm.api.exceptions." + exMsgString.substring(0, exMsgString.indexOf(":"));
 			cls = Class.forName(cString);			
-			Class<String> partype = String.class;
-			Constructor<?> ct = cls.getConstructor(partype);
+			Constructor<?> ct = cls.getConstructor(String.class);
 			// The constructor gets everything after the first colon, error code suffix included.
 			// The suffix is stripped only from the external message.
-			Object argObject = exMsgString.substring(exMsgString.indexOf(":") + 1);
-			o = ct.newInstance(argObject);
+			o = ct.newInstance(exMsgString.substring(exMsgString.indexOf(":") + 1));
 		} catch (Exception e) {
 			PluginLogger.warn("Failed to convert WS API exception to DCM exceptions, the exception string is " + exMsgString);
 			return new Exception(ee.getFaultInfo().getMessage());
