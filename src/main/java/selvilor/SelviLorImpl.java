@@ -593,12 +593,10 @@ public class SelviLorImpl implements ServerMgmt, ServerDataMgmt,
 			throw new PluginCommunicationException(
 					"Connection to server is still not established!");
 		}
-		Properties props = null;
 		try {
 			// A NullPointerException from a null list or value is caught by the generic catch
 			// below and reported as PluginCommunicationException.
-			props = convertProperties(dcmWsdl.iGetEntityProperties(entityId));
-			return props;
+			return convertProperties(dcmWsdl.iGetEntityProperties(entityId));
 		} catch (Exception_Exception ee) {
 			Exception e = processWSException(ee);
 			if (e instanceof DcmIllegalIdException) {
@@ -1458,12 +1456,10 @@ public class SelviLorImpl implements ServerMgmt, ServerDataMgmt,
 			throw new PluginCommunicationException(
 					"Connection to server is still not established!");
 		}
-		EntityData ret = null;
 		try {			
 			// Null properties are sent as an empty list and a null existingPlatformIds array as
 			// null.
-			ret = dcmWsdl.iAddEntity(entityType, convertProperties(properties), forceAddition, convertStringList(existingPlatformIds), oldSig, newSig);
-			return ret;
+			return dcmWsdl.iAddEntity(entityType, convertProperties(properties), forceAddition, convertStringList(existingPlatformIds), oldSig, newSig);
 		} catch (Exception_Exception ee) {
 			Exception e = processWSException(ee);
 			if (e instanceof DcmDataAccessException) {
@@ -3306,7 +3302,7 @@ public class SelviLorImpl implements ServerMgmt, ServerDataMgmt,
 			if(ret == null || ret.size() == 0) {
 				return null;
 			}
-			return (MeasurementDateWithId[]) ret.toArray(new MeasurementDateWithId[0]);
+			return ret.toArray(new MeasurementDateWithId[0]);
 		} catch (Exception_Exception ee) {
 			Exception e = processWSException(ee);
 			if (e instanceof DcmCommunicationException) {
@@ -3419,8 +3415,7 @@ public class SelviLorImpl implements ServerMgmt, ServerDataMgmt,
 		}		
 		
 		try {
-			PowerDistributionInfo ret = dcmWsdl.iGetPowerDistribution(entityId);
-			return ret;
+			return dcmWsdl.iGetPowerDistribution(entityId);
 		} catch (Exception_Exception ee) {
 			Exception e = processWSException(ee);			
 			if (e instanceof DcmIllegalIdException) {
